@@ -35,7 +35,7 @@ object ExampleHost {
     fun load() = loading.value
 
     /** The instances of the entrypoints named [name]: each a Kotlin object (adapter kotlin). */
-    fun entrypoints(name: String): List<Any> = modJson.getAsJsonObject("entrypoints").getAsJsonArray(name).map {
+    private fun entrypoints(name: String): List<Any> = modJson.getAsJsonObject("entrypoints").getAsJsonArray(name).map {
         Class.forName(it.asJsonObject["value"].asString).getField("INSTANCE").get(null)
     }
 

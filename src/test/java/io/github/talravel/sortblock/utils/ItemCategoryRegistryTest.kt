@@ -1,6 +1,7 @@
 package io.github.talravel.sortblock.utils
 
 import net.fabricmc.loader.ExampleHost
+import net.minecraft.class_1792
 import net.minecraft.class_1799
 import net.minecraft.class_1802
 import net.minecraft.class_1937
@@ -10,9 +11,12 @@ import org.junit.jupiter.api.Test
 
 class ItemCategoryRegistryTest {
     /** Binds tags and food as the loaded data would, through the example host's script lines. */
-    private fun data(vararg lines: String) = lines.forEach { ExampleHost.run(it, class_1937()) }
+    private fun data(vararg lines: String) {
+        ExampleHost.load()
+        lines.forEach { ExampleHost.run(it, class_1937()) }
+    }
 
-    private fun match(filter: net.minecraft.class_1792, item: net.minecraft.class_1792) =
+    private fun match(filter: class_1792, item: class_1792) =
         ItemCategoryRegistry.isMatch(filter, class_1799(item, 1))
 
     @Test
