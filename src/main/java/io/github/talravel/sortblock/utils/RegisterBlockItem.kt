@@ -1,5 +1,7 @@
 package io.github.talravel.sortblock.utils
 
+import io.github.talravel.sortblock.SortBlockMod
+
 import net.minecraft.class_1747
 import net.minecraft.class_1792
 import net.minecraft.class_2248
@@ -25,7 +27,7 @@ fun <T : class_2248> registerBlockItem(
     settings: class_4970.class_2251,
     shouldRegisterItem: Boolean = true
 ): T {
-    val id = class_2960.method_60655("sort-block-mod", name)
+    val id = class_2960.method_60655(SortBlockMod.MOD_ID, name)
 
     val blockKey = class_5321.method_29179(class_7924.field_41254, id)
 
