@@ -199,12 +199,12 @@ object ItemCategoryRegistry {
     }
 
     // 常量定义
-    private val C_CROPS = createTag("c", "crops")
     /**
      * These keys only name tags in the "c" namespace. Their contents come from whatever data
      * defines them when the world loads, so the set of matched items can change without a code
      * change.
      */
+    private val C_CROPS = createTag("c", "crops")
     private val C_SEEDS = createTag("c", "seeds")
     private val C_FOODS = createTag("c", "foods")
     private val C_INGOTS = createTag("c", "ingots")
