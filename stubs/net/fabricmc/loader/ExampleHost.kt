@@ -70,8 +70,12 @@ object ExampleHost {
 
     private fun pos(args: List<String>) = class_2338(args[0].toInt(), args[1].toInt(), args[2].toInt())
 
+    /** Each inventory of [world] in placement order, described as [describe] does. */
+    fun inventories(world: class_1937) =
+        world.blockEntities.mapNotNull { (pos, entity) -> (entity as? class_1263)?.let { describe(pos, it) } }
+
     /** `chest <x> <y> <z>: <count> <item id>, ...` or `chest <x> <y> <z>: empty`. */
-    fun describe(pos: class_2338, inventory: class_1263): String {
+    private fun describe(pos: class_2338, inventory: class_1263): String {
         val stacks = (0 until inventory.method_5439()).map(inventory::method_5438).filterNot { it.method_7960() }.map { stack ->
             "${stack.method_7947()} ${class_7923.field_41178.entries.entries.first { it.value == stack.method_7909() }.key}"
         }
@@ -91,6 +95,6 @@ object ExampleHost {
                 exitProcess(1)
             }
         }
-        for ((pos, entity) in world.blockEntities) if (entity is class_1263) println(describe(pos, entity))
+        inventories(world).forEach(::println)
     }
 }

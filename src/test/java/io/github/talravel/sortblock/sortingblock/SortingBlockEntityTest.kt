@@ -1,7 +1,6 @@
 package io.github.talravel.sortblock.sortingblock
 
 import net.fabricmc.loader.ExampleHost
-import net.minecraft.class_1263
 import net.minecraft.class_1937
 import net.minecraft.class_2595
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -20,9 +19,6 @@ class SortingBlockEntityTest {
         return world
     }
 
-    private fun chests(world: class_1937) =
-        world.blockEntities.mapNotNull { (pos, entity) -> (entity as? class_1263)?.let { ExampleHost.describe(pos, it) } }
-
     @Test
     fun `one tick moves each stack of the chest above into the chest that accepts it`() {
         val world = play(
@@ -40,7 +36,7 @@ class SortingBlockEntityTest {
                 "chest 0 0 2: 4 minecraft:field_8725",
                 "chest 2 0 0: 1 minecraft:field_8279, 10 minecraft:field_8803",
             ),
-            chests(world)
+            ExampleHost.inventories(world)
         )
         assertTrue(world.blockEntities.values.filterIsInstance<class_2595>().all { it.dirty })
     }
@@ -49,10 +45,10 @@ class SortingBlockEntityTest {
     fun `a client world or a missing input moves nothing`() {
         val lines = arrayOf("place sort-block-mod:sorting_block 0 0 0", "place minecraft:chest 2 0 0")
         val client = play(class_1937(true), *lines, "place minecraft:chest 0 1 0", "put 0 1 0 3 minecraft:field_8861", "tick 1")
-        assertEquals(listOf("chest 2 0 0: empty", "chest 0 1 0: 3 minecraft:field_8861"), chests(client))
+        assertEquals(listOf("chest 2 0 0: empty", "chest 0 1 0: 3 minecraft:field_8861"), ExampleHost.inventories(client))
 
         val noInput = play(class_1937(), *lines, "place minecraft:chest 0 2 0", "put 0 2 0 3 minecraft:field_8861", "tick 1")
-        assertEquals(listOf("chest 2 0 0: empty", "chest 0 2 0: 3 minecraft:field_8861"), chests(noInput))
+        assertEquals(listOf("chest 2 0 0: empty", "chest 0 2 0: 3 minecraft:field_8861"), ExampleHost.inventories(noInput))
     }
 
     @Test
@@ -66,7 +62,7 @@ class SortingBlockEntityTest {
             "tick 1"
         )
         // The full chest takes 4, the empty chest the other 6, and from then on it filters by them.
-        assertEquals("chest 0 1 0: 4 minecraft:field_8725, 2 minecraft:field_8861", chests(world)[0])
-        assertEquals("chest 0 0 2: 6 minecraft:field_8145", chests(world)[2])
+        assertEquals("chest 0 1 0: 4 minecraft:field_8725, 2 minecraft:field_8861", ExampleHost.inventories(world)[0])
+        assertEquals("chest 0 0 2: 6 minecraft:field_8145", ExampleHost.inventories(world)[2])
     }
 }
