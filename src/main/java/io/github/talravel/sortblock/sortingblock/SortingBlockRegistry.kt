@@ -16,8 +16,9 @@ import net.minecraft.class_7924
  */
 object SortingBlockRegistry {
     fun init() {
-        val block = registerBlockItem("sorting_block", ::SortingBlock, class_4970.class_2251.method_9637())
-        val id = class_2960.method_60655(SortBlockMod.MOD_ID, "sorting_block")
+        val name = "sorting_block"
+        val block = registerBlockItem(name, ::SortingBlock, class_4970.class_2251.method_9637())
+        val id = class_2960.method_60655(SortBlockMod.MOD_ID, name)
         val key = class_5321.method_29179(class_7924.field_41255, id)
         SortingBlockEntity.TYPE = class_2378.method_39197(class_7923.field_41181, key, class_2591(::SortingBlockEntity, setOf(block)))
     }
